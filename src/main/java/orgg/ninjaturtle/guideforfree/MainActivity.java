@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 
 		db = new DB_Resep(this).getReadableDatabase();
 		cursor = db.query("resep", null, null, null, null, null, "_id");
-		// img holds a drawable resource id, which SimpleCursorAdapter sets on the ImageView.
+		// img holds a drawable resource URI, which SimpleCursorAdapter sets on the ImageView.
 		SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.row, cursor,
 				new String[] {"img", "nama", "bahan", "cara"},
 				new int[] {R.id.img, R.id.nama, R.id.bahan, R.id.cara}, 0);
