@@ -16,7 +16,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashbe);
         
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_splash_progress_bar);
+        ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
         
         // Task is given the progress bar to update and this activity as the listener that is told
         // when it finishes.
