@@ -41,8 +41,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener{
 	}
 	 
 	private void startApp() {
-		Intent intent = new Intent(Splashbe.this, MainActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(Splashbe.this, MainActivity.class));
 	}
 
 	 
